@@ -1,0 +1,4 @@
+package com.melrarex.scope.common.model;
+
+public class Scope {
+}
